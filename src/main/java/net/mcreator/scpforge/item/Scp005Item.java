@@ -1,0 +1,10 @@
+package net.mcreator.scpforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Scp005Item extends Item {
+	public Scp005Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
