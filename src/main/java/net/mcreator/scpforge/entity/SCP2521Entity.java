@@ -1,0 +1,28 @@
+package net.mcreator.scpforge.entity;
+
+import net.mcreator.scpforge.init.ScpforgeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SCP2521Entity extends Monster {
+	public SCP2521Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpforgeModEntities.SCP_2521.get(), world);
+	}
+
+	public SCP2521Entity(EntityType<SCP2521Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScpforgeModEntities.SCP_2521.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

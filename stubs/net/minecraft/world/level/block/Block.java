@@ -1,0 +1,11 @@
+// Stand-in for Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {}
+
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+}
