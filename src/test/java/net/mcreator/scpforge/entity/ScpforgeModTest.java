@@ -18,7 +18,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-// Loading fails if a renderer is missing.
+// Loading fails if a renderer or mob texture is missing.
 class ScpforgeModTest {
 	final Level level = new Level();
 	Scpalpha9Entity alpha;
@@ -93,5 +93,24 @@ class ScpforgeModTest {
 		projectile.m_6686_(1, 0, 0, 1.6f, 12);
 		projectile.m_5790_(target);
 		assertEquals(List.of(16f, 0, Items.f_42393_, Items.f_42393_), List.of(target.m_21223_(), target.m_21234_(), projectile.m_7846_().m_41720_(), projectile.m_7941_().m_41720_()));
+	}
+
+	@Test
+	void tabs() {
+		assertEquals("[minecraft:spawn_eggs, scpforge:sc_pforge, scpforge:building_block, scpforge:scpforgeitems, scpforge:scpitems] [2, 12, 2, 9, 4] [SCPforge, SCPforge Blocks, SCPforge Items, SCP Items]",
+				ModLoader.TABS.keySet() + " " + ModLoader.TABS.values().stream().map(List::size).toList() + " " + CREATIVE_MODE_TABS.values().stream().map(tab -> tab.title.m_6111_()).toList());
+		assertEquals(List.of(RHO_35_SPAWN_EGG.get(), UNGOC_COMMANDER_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
+	}
+
+	@Test
+	void items() {
+		Item o5 = KEYCARD_O_5.get();
+		assertEquals("1 EPIC 0.0 1.0", o5.m_41459_() + " " + o5.m_41460_(null) + " " + o5.m_8102_(null, null) + " " + KEYCARD_3.get().m_8102_(null, null));
+		assertEquals(List.of(new FoodProperties(15, 0.3f, true), new FoodProperties(11, 0.3f, true)), List.of(SCP_207.get().m_41473_(), SCP_500.get().m_41473_()));
+	}
+
+	@Test
+	void blockItems() {
+		assertEquals(List.of(ENTRANCE_TOP.get(), ENTRANCE_MIDDLE.get(), ENTRANCE_BOTTOM.get(), Items.f_41852_, Items.f_41852_), BLOCKS.values().stream().map(block -> block.m_5456_()).toList());
 	}
 }
