@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.stream.Stream;
+import net.mcreator.scpforge.init.ScpforgeModTabs;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -100,6 +101,7 @@ class ScpforgeModTest {
 		assertEquals("[minecraft:spawn_eggs, scpforge:sc_pforge, scpforge:building_block, scpforge:scpforgeitems, scpforge:scpitems] [2, 12, 2, 9, 4] [SCPforge, SCPforge Blocks, SCPforge Items, SCP Items]",
 				ModLoader.TABS.keySet() + " " + ModLoader.TABS.values().stream().map(List::size).toList() + " " + CREATIVE_MODE_TABS.values().stream().map(tab -> tab.title.m_6111_()).toList());
 		assertEquals(List.of(RHO_35_SPAWN_EGG.get(), UNGOC_COMMANDER_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
+		assertSame(SPECIMEN_JAR.get(), ScpforgeModTabs.SCPITEMS.get().icon.get().m_41720_());
 	}
 
 	@Test
