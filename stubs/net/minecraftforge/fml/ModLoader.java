@@ -45,7 +45,7 @@ public class ModLoader {
 				bus.register(c);
 		}
 		for (Object registry : ALL)
-			bus.post(registry); // registration
+			bus.post(registry);
 		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.queue().forEach(Runnable::run);
@@ -55,7 +55,7 @@ public class ModLoader {
 		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, (EntityRenderer<Entity>) provider.m_174009_(new EntityRendererProvider.Context())));
 		ALL.forEach(registry -> System.out.println(registry.name + " (" + registry.size() + "): " + registry.keySet()));
 		ENTITY_TYPES.forEach((id, type) -> {
-			ResourceLocation texture = RENDERERS.get(type).m_5478_(null); // the mod's own must ship
+			ResourceLocation texture = RENDERERS.get(type).m_5478_(null);
 			if (texture.namespace().equals(modId) && ModLoader.class.getResource("/assets/" + modId + "/" + texture.path()) == null)
 				throw new IllegalStateException("Missing texture " + texture);
 			System.out.println(id + ": " + texture + " " + type.attributes);

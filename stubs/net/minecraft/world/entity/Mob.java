@@ -22,5 +22,5 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	public static boolean m_217057_(EntityType<?> type, Level world, Object reason, Object pos, java.util.Random random) { return true; } // no blocks to check
+	public static boolean m_217057_(EntityType<?> type, Level world, Object reason, Object pos, java.util.Random random) { return true; }
 }

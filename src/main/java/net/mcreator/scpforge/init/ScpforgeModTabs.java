@@ -19,6 +19,7 @@ public class ScpforgeModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.scpforge.sc_pforge")).m_257737_(() -> new ItemStack(ScpforgeModItems.SCPALPHA_1_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(ScpforgeModItems.MTF_DELTA_4_SPAWN_EGG.get());
 				tabData.m_246326_(ScpforgeModItems.SCPALPHA_1_SPAWN_EGG.get());
+				tabData.m_246326_(ScpforgeModItems.SCPALPHA_4_SPAWN_EGG.get());
 				tabData.m_246326_(ScpforgeModItems.SCPALPHA_9_SPAWN_EGG.get());
 				tabData.m_246326_(ScpforgeModItems.SCP_49_SPAWN_EGG.get());
 				tabData.m_246326_(ScpforgeModItems.GOC_COMMANDER_SPAWN_EGG.get());

@@ -60,7 +60,7 @@ class ScpforgeModTest {
 
 	@Test
 	void spawnEggs() {
-		assertEquals(15, ITEMS.keySet().stream().filter(id -> ITEMS.get(id) instanceof ForgeSpawnEggItem egg && id.path().equals(ENTITY_TYPES.getKey(egg.m_43228_().m_20615_(level).m_6095_()).path() + "_spawn_egg")).count());
+		assertEquals(15, ITEMS.keySet().stream().filter(id -> ITEMS.get(id) instanceof ForgeSpawnEggItem egg && ModLoader.TABS.values().stream().anyMatch(tab -> tab.contains(egg)) && id.path().equals(ENTITY_TYPES.getKey(egg.m_43228_().m_20615_(level).m_6095_()).path() + "_spawn_egg")).count());
 	}
 
 	@Test
@@ -98,7 +98,7 @@ class ScpforgeModTest {
 
 	@Test
 	void tabs() {
-		assertEquals("[minecraft:spawn_eggs, scpforge:sc_pforge, scpforge:building_block, scpforge:scpforgeitems, scpforge:scpitems] [2, 12, 2, 9, 4] [SCPforge, SCPforge Blocks, SCPforge Items, SCP Items]",
+		assertEquals("[minecraft:spawn_eggs, scpforge:sc_pforge, scpforge:building_block, scpforge:scpforgeitems, scpforge:scpitems] [2, 13, 2, 9, 4] [SCPforge, SCPforge Blocks, SCPforge Items, SCP Items]",
 				ModLoader.TABS.keySet() + " " + ModLoader.TABS.values().stream().map(List::size).toList() + " " + CREATIVE_MODE_TABS.values().stream().map(tab -> tab.title.m_6111_()).toList());
 		assertEquals(List.of(RHO_35_SPAWN_EGG.get(), UNGOC_COMMANDER_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
 		assertSame(SPECIMEN_JAR.get(), ScpforgeModTabs.SCPITEMS.get().icon.get().m_41720_());
